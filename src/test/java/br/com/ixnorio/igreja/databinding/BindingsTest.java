@@ -6,14 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
@@ -108,6 +112,22 @@ public class BindingsTest {
       assertNotNull(field.getName(), view);
       assertTrue(field.getName(), field.getType().isInstance(view));
       assertTrue(field.getName() + " lies under the root", isUnder((View) view, root));
+    }
+  }
+
+  @Test
+  public void boundCardsAndImagesTakeRoomOnScreen() throws Exception {
+    ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
+        .invoke(null, activity.getLayoutInflater());
+    activity.setContentView(binding.getRoot());
+    shadowOf(Looper.getMainLooper()).idle();
+
+    for (Field field : viewFields()) {
+      Object view = field.get(binding);
+      if (view instanceof CardView || view instanceof ImageView) {
+        assertTrue(field.getName() + " is empty",
+            ((View) view).getWidth() > 0 && ((View) view).getHeight() > 0);
+      }
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 /**
  * Places its children left to right in rows, starting a new row when the next child would pass
  * its width (tags, days of the week, a song's items). With wrap_content its height is that of the
- * rows it used.
+ * rows it used. Each child's margins space it from its neighbours and from the next row.
  */
 public class FlowLayout extends ViewGroup {
   public FlowLayout(@NonNull Context context) {
@@ -38,8 +38,9 @@ public class FlowLayout extends ViewGroup {
       if (child.getVisibility() == GONE) {
         continue;
       }
-      measureChild(child, widthMeasureSpec, heightMeasureSpec);
-      int childWidth = child.getMeasuredWidth();
+      measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+      MarginLayoutParams params = (MarginLayoutParams) child.getLayoutParams();
+      int childWidth = child.getMeasuredWidth() + params.leftMargin + params.rightMargin;
       if (x > getPaddingLeft() && x + childWidth > maxRight) {
         x = getPaddingLeft();
         y += rowHeight;
@@ -47,7 +48,8 @@ public class FlowLayout extends ViewGroup {
       }
       x += childWidth;
       usedWidth = Math.max(usedWidth, x);
-      rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+      rowHeight = Math.max(rowHeight,
+          child.getMeasuredHeight() + params.topMargin + params.bottomMargin);
     }
     int width = usedWidth + getPaddingRight();
     int height = y + rowHeight + getPaddingBottom();
@@ -66,15 +68,41 @@ public class FlowLayout extends ViewGroup {
       if (child.getVisibility() == GONE) {
         continue;
       }
-      int childWidth = child.getMeasuredWidth();
+      MarginLayoutParams params = (MarginLayoutParams) child.getLayoutParams();
+      int childWidth = child.getMeasuredWidth() + params.leftMargin + params.rightMargin;
       if (x > getPaddingLeft() && x + childWidth > maxRight) {
         x = getPaddingLeft();
         y += rowHeight;
         rowHeight = 0;
       }
-      child.layout(x, y, x + childWidth, y + child.getMeasuredHeight());
+      int childLeft = x + params.leftMargin;
+      int childTop = y + params.topMargin;
+      child.layout(childLeft, childTop, childLeft + child.getMeasuredWidth(),
+          childTop + child.getMeasuredHeight());
       x += childWidth;
-      rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+      rowHeight = Math.max(rowHeight,
+          child.getMeasuredHeight() + params.topMargin + params.bottomMargin);
     }
+  }
+
+  // Children get margin layout params, so that the layout_margin of a child is kept.
+  @Override
+  public LayoutParams generateLayoutParams(AttributeSet attrs) {
+    return new MarginLayoutParams(getContext(), attrs);
+  }
+
+  @Override
+  protected LayoutParams generateDefaultLayoutParams() {
+    return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+  }
+
+  @Override
+  protected LayoutParams generateLayoutParams(LayoutParams params) {
+    return new MarginLayoutParams(params);
+  }
+
+  @Override
+  protected boolean checkLayoutParams(LayoutParams params) {
+    return params instanceof MarginLayoutParams;
   }
 }
